@@ -1,0 +1,7 @@
+package hec.lang;
+
+import java.io.Serializable;
+
+public class HtmlAttributes implements Serializable {
+
+}
