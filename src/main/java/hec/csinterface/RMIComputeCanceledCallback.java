@@ -9,7 +9,7 @@ public interface RMIComputeCanceledCallback extends Remote {
     /**
      * Sets whether the compute has been canceled.
      */
-    void setComputeCanceled(boolean compute) throws RemoteException;
+    void setComputeCanceled(boolean canceled) throws RemoteException;
 
     /**
      * Tests whether this callback points to the same object as the other callback.

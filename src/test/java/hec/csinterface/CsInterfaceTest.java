@@ -54,8 +54,8 @@ public class CsInterfaceTest {
         var impl = new RMIComputeCanceledCallback() {
             boolean canceled;
 
-            public void setComputeCanceled(boolean compute) {
-                canceled = compute;
+            public void setComputeCanceled(boolean canceled) {
+                this.canceled = canceled;
             }
 
             public boolean equals(RMIComputeCanceledCallback cb) throws RemoteException {
